@@ -1,0 +1,9 @@
+// Stands in for Forge.
+package net.minecraftforge.fml.common;
+
+public @interface Mod
+{
+    String modid(); String name(); String version(); String guiFactory(); String acceptedMinecraftVersions();
+    @interface Instance {}
+    @interface EventHandler {}
+}
