@@ -1,0 +1,5 @@
+package lv.id.bonne.lastserver.event;
+
+public class LastServerEventHandler
+{
+}
