@@ -3,7 +3,7 @@ package net.minecraftforge.fml.common;
 
 public @interface Mod
 {
-    String modid(); String name(); String version(); String guiFactory(); String acceptedMinecraftVersions();
+    String modid(); String name(); String version(); String guiFactory(); String acceptedMinecraftVersions(); boolean clientSideOnly();
     @interface Instance {}
     @interface EventHandler {}
 }

@@ -8,15 +8,13 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Client only; this class is stripped from a dedicated server, so the mod never runs there.
+ * Client only; Forge skips the mod on a dedicated server, so the mod never runs there.
  */
-@SideOnly(Side.CLIENT)
 @Mod(modid = "lastserver", name = "${name}", version = "${version}",
      guiFactory = "lv.id.bonne.lastserver.config.GuiFactoryModification",
+     clientSideOnly = true,
      acceptedMinecraftVersions = "[1.12]")
 public class Main
 {

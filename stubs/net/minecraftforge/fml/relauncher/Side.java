@@ -1,4 +1,0 @@
-// Stands in for Forge.
-package net.minecraftforge.fml.relauncher;
-
-public enum Side { CLIENT }
