@@ -4,5 +4,8 @@ package net.minecraftforge.common;
 public class MinecraftForge
 {
     public static final MinecraftForge EVENT_BUS = new MinecraftForge();
-    public void register(Object target) {}
+    
+    public void register(Object target)
+    {
+    }
 }

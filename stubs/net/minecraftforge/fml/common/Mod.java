@@ -3,7 +3,18 @@ package net.minecraftforge.fml.common;
 
 public @interface Mod
 {
-    String modid(); String name(); String version(); String guiFactory(); String acceptedMinecraftVersions(); boolean clientSideOnly();
-    @interface Instance {}
-    @interface EventHandler {}
+    String modid();
+    String name();
+    String version();
+    String guiFactory();
+    String acceptedMinecraftVersions();
+    boolean clientSideOnly();
+    
+    @interface Instance
+    {
+    }
+    
+    @interface EventHandler
+    {
+    }
 }

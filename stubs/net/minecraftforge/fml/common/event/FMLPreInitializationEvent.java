@@ -6,6 +6,14 @@ import java.io.File;
 public class FMLPreInitializationEvent
 {
     private final File file;
-    public FMLPreInitializationEvent(File file) { this.file = file; }
-    public File getSuggestedConfigurationFile() { return file; }
+    
+    public FMLPreInitializationEvent(File file)
+    {
+        this.file = file;
+    }
+    
+    public File getSuggestedConfigurationFile()
+    {
+        return file;
+    }
 }
